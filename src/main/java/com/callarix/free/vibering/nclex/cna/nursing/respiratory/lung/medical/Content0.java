@@ -1,6 +1,7 @@
 package com.callarix.free.vibering.nclex.cna.nursing.respiratory.lung.medical;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -165,11 +166,11 @@ public class Content0 extends Activity
 			{
 			
 			
-			 	 	// premium_address must parse to a URI that some installed app can view, or
-			 	 	// startActivity fails.
+			 	 	// premium_address must parse to a URI that some installed app can view; where
+			 	 	// none can, the tap does nothing.
 			 	 	Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse(premium_address));
-					startActivity(intent);	
+					try { startActivity(intent); } catch (ActivityNotFoundException e) { }
 					
 				
 			
@@ -188,7 +189,7 @@ public class Content0 extends Activity
 			
 			 	 	Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse(premium_address));
-					startActivity(intent);	
+					try { startActivity(intent); } catch (ActivityNotFoundException e) { }
 					
 				
 			
@@ -206,7 +207,7 @@ public class Content0 extends Activity
 			
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse(premium_address));
-				startActivity(intent);	
+				try { startActivity(intent); } catch (ActivityNotFoundException e) { }
 					
 				
 			

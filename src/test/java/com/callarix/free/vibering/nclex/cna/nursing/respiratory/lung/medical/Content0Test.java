@@ -74,5 +74,13 @@ public class Content0Test
 			assertEquals(Intent.ACTION_VIEW, started.getAction());
 			assertEquals(premium, started.getData());
 		}
+
+		// A phone with no app for the address: a tap must not crash the screen.
+		shadowOf(activity.getApplication()).checkActivities(true);
+		for (int id : new int[] {R.id.t1, R.id.t2, R.id.i1})
+		{
+			activity.findViewById(id).performClick();
+			assertNull(shadowOf(activity).getNextStartedActivity());
+		}
 	}
 }
