@@ -66,8 +66,9 @@ public class Content0Test
 	{
 		Activity activity = StartApp.launch();
 		Uri premium = Uri.parse(activity.getString(R.string.premium_address));
+		int[] tapped = {R.id.t1, R.id.t2, R.id.i1};
 
-		for (int id : new int[] {R.id.t1, R.id.t2, R.id.i1})
+		for (int id : tapped)
 		{
 			activity.findViewById(id).performClick();
 			Intent started = shadowOf(activity).getNextStartedActivity();
@@ -77,7 +78,7 @@ public class Content0Test
 
 		// A phone with no app for the address: a tap must not crash the screen.
 		shadowOf(activity.getApplication()).checkActivities(true);
-		for (int id : new int[] {R.id.t1, R.id.t2, R.id.i1})
+		for (int id : tapped)
 		{
 			activity.findViewById(id).performClick();
 			assertNull(shadowOf(activity).getNextStartedActivity());
