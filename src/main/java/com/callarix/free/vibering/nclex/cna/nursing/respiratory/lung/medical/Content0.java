@@ -75,7 +75,7 @@ public class Content0 extends Activity
         
 
 
-		imageButton1 = (ImageButton) findViewById(R.id.i1);
+		imageButton1 = findViewById(R.id.i1);
         
         	
       
@@ -86,11 +86,11 @@ public class Content0 extends Activity
        
         
        
-        textView1 = (TextView) findViewById(R.id.t1);
+        textView1 = findViewById(R.id.t1);
         
-        textView2 = (TextView) findViewById(R.id.t2);
+        textView2 = findViewById(R.id.t2);
         
-        scrollView1 = (ScrollView) findViewById(R.id.sc1); 
+        scrollView1 = findViewById(R.id.sc1); 
         
       	
 		// The price is read from resources and kept in a field. The address is read before the
